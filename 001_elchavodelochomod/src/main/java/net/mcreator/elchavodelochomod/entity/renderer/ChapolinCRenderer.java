@@ -1,0 +1,41 @@
+package net.mcreator.elchavodelochomod.entity.renderer;
+
+import net.mcreator.elchavodelochomod.entity.ChapolinCEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ChapolinCRenderer {
+	/**
+	 * Registered on the mod bus by the ChapolinCEntity constructor. Builds the renderer for
+	 * ChapolinCEntity.entity with shadow size 0.5.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ChapolinCEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f){
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The texture file is chapolin2.png, not chapolin_c. This path is returned
+						// for every instance, whatever its state.
+						return new ResourceLocation("el_chavo_del_ocho_mod:textures/chapolin2.png");
+					}
+				};
+				// Inner and outer armor models are inflated by 0.5 and 1 so the armor draws
+				// outside the size-0 body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}
