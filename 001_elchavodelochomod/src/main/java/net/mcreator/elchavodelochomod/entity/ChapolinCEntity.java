@@ -58,7 +58,7 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 	 * Built once at class load and shared by the whole mod. The custom client factory uses the
 	 * packet constructor, which calls the (EntityType, World) constructor with this same field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("chapolin_c").setRegistryName("chapolin_c");
 	public ChapolinCEntity(ElChavoDelOchoModModElements instance) {

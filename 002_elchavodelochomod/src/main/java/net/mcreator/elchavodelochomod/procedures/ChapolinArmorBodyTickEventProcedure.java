@@ -1,0 +1,35 @@
+package net.mcreator.elchavodelochomod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elchavodelochomod.ElChavoDelOchoModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ElChavoDelOchoModModElements.ModElement.Tag
+public class ChapolinArmorBodyTickEventProcedure extends ElChavoDelOchoModModElements.ModElement {
+	public ChapolinArmorBodyTickEventProcedure(ElChavoDelOchoModModElements instance) {
+		super(instance, 3);
+	}
+
+	/**
+	 * Gives two effects to a living entity. A value under "entity" that is not an Entity throws
+	 * ClassCastException at the cast, and a non-living entity gets nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ChapolinArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// one-tick effects, reapplied on every armor tick while worn
+		if (((Entity) entity) instanceof LivingEntity)
+			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		// Amplifier counts from zero, so 3 gives level 4. The two false flags make it non-ambient
+		// and hide its particles.
+		if (((Entity) entity) instanceof LivingEntity)
+			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (boolean) false, (boolean) false));
+	}
+}

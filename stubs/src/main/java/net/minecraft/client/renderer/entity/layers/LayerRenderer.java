@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: only what this mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: only what this mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
