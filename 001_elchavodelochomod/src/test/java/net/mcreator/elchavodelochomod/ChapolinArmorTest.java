@@ -53,17 +53,21 @@ class ChapolinArmorTest extends LoadedMod {
 
 	@Test
 	void eachWornPieceGivesItsEffectsOnThePlayersTick() {
-		assertEquals(Map.of("luck", 3, "speed", 3), effectsWearing("helmet", EquipmentSlotType.HEAD));
-		assertEquals(Map.of("strength", 3, "regeneration", 3), effectsWearing("chestplate", EquipmentSlotType.CHEST));
-		assertEquals(Map.of("speed", 3, "fire_resistance", 3, "haste", 3), effectsWearing("leggings", EquipmentSlotType.LEGS));
-		assertEquals(Map.of("speed", 2, "haste", 5, "jump_boost", 2), effectsWearing("boots", EquipmentSlotType.FEET));
-		assertEquals(Map.of(), effectsWearing(null, null));
+		assertEquals(Map.of("luck", 3, "speed", 3), effectsWearing("helmet"));
+		assertEquals(Map.of("strength", 3, "regeneration", 3), effectsWearing("chestplate"));
+		assertEquals(Map.of("speed", 3, "fire_resistance", 3, "haste", 3), effectsWearing("leggings"));
+		assertEquals(Map.of("speed", 2, "haste", 5, "jump_boost", 2), effectsWearing("boots"));
+		assertEquals(Map.of(), effectsWearing());
+		assertEquals(Map.of("speed", 3, "haste", 5, "jump_boost", 2, "fire_resistance", 3, "strength", 3, "regeneration", 3, "luck", 3),
+				effectsWearing("helmet", "chestplate", "leggings", "boots"));
 	}
 
-	private static Map<String, Integer> effectsWearing(String piece, EquipmentSlotType slot) {
+	private static Map<String, Integer> effectsWearing(String... pieces) {
 		PlayerEntity player = new PlayerEntity(new World());
-		if (piece != null)
-			player.func_184201_a(slot, new ItemStack(item("chapolin_armor_" + piece), 1));
+		for (String piece : pieces) {
+			ArmorItem armor = (ArmorItem) item("chapolin_armor_" + piece);
+			player.func_184201_a(armor.func_185083_B_(), new ItemStack(armor, 1));
+		}
 		player.func_70071_h_();
 		player.func_70651_bq().forEach(effect -> assertEquals(1, effect.func_76459_b()));
 		return player.func_70651_bq().stream().collect(Collectors.toMap(e -> e.func_188419_a().toString(), e -> e.func_76458_c()));

@@ -60,8 +60,12 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
+	/** An effect already active is replaced only by a higher amplifier or, at the same one, a longer duration. */
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		EffectInstance active = effects.get(effect.func_188419_a());
+		if (active == null || effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b())
+			effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
 
