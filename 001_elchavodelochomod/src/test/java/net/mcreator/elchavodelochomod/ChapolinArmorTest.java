@@ -22,6 +22,8 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 class ChapolinArmorTest extends LoadedMod {
@@ -62,14 +64,28 @@ class ChapolinArmorTest extends LoadedMod {
 				effectsWearing("helmet", "chestplate", "leggings", "boots"));
 	}
 
-	private static Map<String, Integer> effectsWearing(String... pieces) {
+	@Test
+	void theChestplatesRegenerationHealsAPointEverySixTicks() {
+		PlayerEntity player = wearing("chestplate");
+		player.func_70097_a(DamageSource.field_76377_j, 5);
+		for (int tick = 0; tick < 13; tick++)
+			player.func_70071_h_();
+		assertEquals(17, player.func_110143_aJ());
+	}
+
+	private static PlayerEntity wearing(String... pieces) {
 		PlayerEntity player = new PlayerEntity(new World());
 		for (String piece : pieces) {
 			ArmorItem armor = (ArmorItem) item("chapolin_armor_" + piece);
 			player.func_184201_a(armor.func_185083_B_(), new ItemStack(armor, 1));
 		}
+		return player;
+	}
+
+	private static Map<String, Integer> effectsWearing(String... pieces) {
+		PlayerEntity player = wearing(pieces);
 		player.func_70071_h_();
-		player.func_70651_bq().forEach(effect -> assertEquals(1, effect.func_76459_b()));
+		player.func_70651_bq().forEach(effect -> assertEquals(effect.func_188419_a() == Effects.field_76428_l ? 6 : 1, effect.func_76459_b()));
 		return player.func_70651_bq().stream().collect(Collectors.toMap(e -> e.func_188419_a().toString(), e -> e.func_76458_c()));
 	}
 

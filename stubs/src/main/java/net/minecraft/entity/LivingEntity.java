@@ -53,6 +53,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			health = Math.min(health + amount, func_110138_aP());
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		func_213333_a(cause, 0, true);
 	}
@@ -67,6 +72,15 @@ public abstract class LivingEntity extends Entity {
 				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b())
 			effects.put(effect.func_188419_a(), effect);
 		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** As the game's base tick does: every active effect ticks, and one that has run out ends. */
+	protected void func_70679_bo() {
+		effects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {

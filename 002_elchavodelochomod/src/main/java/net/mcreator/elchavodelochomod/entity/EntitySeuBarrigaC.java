@@ -152,7 +152,8 @@ public class EntitySeuBarrigaC extends ElementsElChavoDelOchoModMod.ModElement {
 
 		/**
 		 * super registers the attributes first. Each value is applied only if its attribute
-		 * exists, avoiding a NullPointerException.
+		 * exists, avoiding a NullPointerException, but attack damage, which a creature lacks, is
+		 * registered here first, as the melee attack reads it.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -163,8 +164,9 @@ public class EntitySeuBarrigaC extends ElementsElChavoDelOchoModMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 	}
 }

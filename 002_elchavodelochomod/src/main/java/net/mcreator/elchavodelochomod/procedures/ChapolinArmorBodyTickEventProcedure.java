@@ -24,12 +24,13 @@ public class ChapolinArmorBodyTickEventProcedure extends ElChavoDelOchoModModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// one-tick effects, reapplied on every armor tick while worn
+		// a one-tick effect, reapplied on every armor tick while worn
 		if (((Entity) entity) instanceof LivingEntity)
 			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 3, (boolean) false, (boolean) false));
 		// Amplifier counts from zero, so 3 gives level 4. The two false flags make it non-ambient
-		// and hide its particles.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		// and hide its particles. Regeneration heals when its remaining duration is a multiple of
+		// 50 >> amplifier (6 ticks here), so it lasts 6 ticks and is renewed only once it has run out.
+		if (((Entity) entity) instanceof LivingEntity && !((LivingEntity) ((Entity) entity)).func_70644_a(Effects.field_76428_l))
+			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3, (boolean) false, (boolean) false));
 	}
 }

@@ -13,8 +13,9 @@ public class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** As the game's inventory tick does: each worn armour stack gets its armour tick. */
+	/** The effects tick first; then, as the game's inventory tick does, each worn armour stack gets its armour tick. */
 	public void func_70071_h_() {
+		func_70679_bo();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 				func_184582_a(slot).onArmorTick(field_70170_p, this);
