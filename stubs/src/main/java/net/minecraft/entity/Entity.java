@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -18,18 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -137,7 +137,7 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 			func_110163_bv();
 			// Both client and server instances are built holding one MarretaBionicaIItem.block in
 			// MAINHAND.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MarretaBionicaIItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MarretaBionicaIItem.block, 1));
 		}
 
 		@Override
@@ -155,11 +155,11 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// ServerPlayerEntity extends PlayerEntity, so this only matches players the goal above
 			// already covers.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
@@ -181,17 +181,17 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added on top of whatever the super call drops.
-			this.func_199701_a_(new ItemStack(MarretaBionicaIItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MarretaBionicaIItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

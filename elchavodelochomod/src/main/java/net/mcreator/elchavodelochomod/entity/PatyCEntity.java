@@ -98,7 +98,7 @@ public class PatyCEntity extends ElChavoDelOchoModModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// An allium (the 1.12 red flower with metadata 2). The drop below is a poppy.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196607_be, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196607_be, 1));
 		}
 
 		@Override
@@ -132,22 +132,22 @@ public class PatyCEntity extends ElChavoDelOchoModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The 1.12 drop method returned the red flower Item without its metadata, which is the
 			// poppy, not the allium held in the main hand.
-			this.func_199701_a_(new ItemStack(Blocks.field_196606_bc, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196606_bc, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

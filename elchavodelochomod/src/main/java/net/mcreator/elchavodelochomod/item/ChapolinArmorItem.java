@@ -62,12 +62,12 @@ public class ChapolinArmorItem extends ElChavoDelOchoModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two block stacks matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)), new ItemStack(Blocks.field_196560_aP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1), new ItemStack(Blocks.field_196560_aP, 1));
 			}
 
 			// A dedicated server strips this method, so server-side code must not call it.
@@ -97,9 +97,6 @@ public class ChapolinArmorItem extends ElChavoDelOchoModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This runs each tick while the piece is worn. The procedure receives only the
 				// wearer, under the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class ChapolinArmorItem extends ElChavoDelOchoModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This is the same single-key map as the helmet's; only the procedure called
 				// differs.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -131,9 +125,6 @@ public class ChapolinArmorItem extends ElChavoDelOchoModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This is the same single-key map as the helmet's; only the procedure called
 				// differs.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -148,9 +139,6 @@ public class ChapolinArmorItem extends ElChavoDelOchoModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This is the same single-key map as the helmet's; only the procedure called
 				// differs.
 				Map<String, Object> $_dependencies = new HashMap<>();

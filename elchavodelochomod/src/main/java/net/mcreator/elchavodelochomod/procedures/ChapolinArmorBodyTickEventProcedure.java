@@ -25,12 +25,12 @@ public class ChapolinArmorBodyTickEventProcedure extends ElChavoDelOchoModModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// a one-tick effect, reapplied on every armor tick while worn
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 3, false, false));
 		// Amplifier counts from zero, so 3 gives level 4. The two false flags make it non-ambient
 		// and hide its particles. Regeneration heals when its remaining duration is a multiple of
 		// 50 >> amplifier (6 ticks here), so it lasts 6 ticks and is renewed only once it has run out.
-		if (((Entity) entity) instanceof LivingEntity && !((LivingEntity) ((Entity) entity)).func_70644_a(Effects.field_76428_l))
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6, 3, false, false));
 	}
 }

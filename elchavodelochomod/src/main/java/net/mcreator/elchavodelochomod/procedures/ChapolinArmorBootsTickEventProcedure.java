@@ -25,14 +25,14 @@ public class ChapolinArmorBootsTickEventProcedure extends ElChavoDelOchoModModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// one-tick effects, reapplied on every armor tick while worn
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2, false, false));
 		// Amplifier 5 gives level 6 here, and 2 gives level 3 on the others, since the amplifier
 		// counts from zero.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 5, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 5, false, false));
 		// Both false flags keep the effect non-ambient and hide its particles.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 2, false, false));
 	}
 }

@@ -25,11 +25,11 @@ public class ChapolinArmorHelmetTickEventProcedure extends ElChavoDelOchoModModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// one-tick effects, reapplied on every armor tick while worn
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1, 3, false, false));
 		// Amplifier 3 means level 4. Because each effect lasts one tick, taking the helmet off
 		// ends both a tick later.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, false, false));
 	}
 }

@@ -25,14 +25,14 @@ public class ChapolinArmorLeggingsTickEventProcedure extends ElChavoDelOchoModMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// one-tick effects, reapplied on every armor tick while worn
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, false, false));
 		// field_76424_c also comes from the boots and helmet. Levels from several pieces do not
 		// add up, and the higher amplifier is kept.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 3, false, false));
 		// The false flags make the effect non-ambient and hide its particles.
-		if (((Entity) entity) instanceof LivingEntity)
-			((LivingEntity) ((Entity) entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 3, false, false));
 	}
 }

@@ -27,13 +27,13 @@ public class PatyCRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// PatyCEntity.entity must already hold the entity type when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(PatyCEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// The argument is ignored, so every entity shares one texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("el_chavo_del_ocho_mod:textures/paty.png");
 					}
 				};
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel(1)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
 		}

@@ -27,14 +27,14 @@ public class SeuMadrugaCRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// SeuMadrugaCEntity.entity must already hold the entity type when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(SeuMadrugaCEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("el_chavo_del_ocho_mod:textures/seu_madruga.png");
 					}
 				};
 				// The 0.5-inflated model draws the leggings and the 1.0 model draws the other
 				// armor, so the two layers don't overlap.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel(1)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
 		}
