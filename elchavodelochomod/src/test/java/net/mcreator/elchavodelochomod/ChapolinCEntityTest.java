@@ -65,7 +65,7 @@ class ChapolinCEntityTest extends LoadedMod {
 		assertEquals(List.of("1 RandomWalkingGoal", "4 MeleeAttackGoal", "5 LookAtGoal", "6 LookAtGoal", "7 LeapAtTargetGoal",
 				"8 LookRandomlyGoal", "9 SwimGoal", "10 OpenDoorGoal", "11 OpenDoorGoal"), goals(chapolin.field_70714_bg));
 		assertEquals(List.of("2 NearestAttackableTargetGoal", "3 HurtByTargetGoal"), goals(chapolin.field_70715_bh));
-		assertSame(MarretaBionicaIItem.block, chapolin.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(MarretaBionicaIItem.item, chapolin.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(30, chapolin.field_70728_aV);
 		assertFalse(chapolin.func_213397_c(1000));
 	}
@@ -82,7 +82,7 @@ class ChapolinCEntityTest extends LoadedMod {
 		assertTrue(world.droppedStacks.isEmpty());
 		chapolin.func_70097_a(DamageSource.field_76377_j, 50);
 		assertEquals(1, world.droppedStacks.size());
-		assertSame(MarretaBionicaIItem.block, world.droppedStacks.get(0).func_77973_b());
+		assertSame(MarretaBionicaIItem.item, world.droppedStacks.get(0).func_77973_b());
 		assertEquals(1, world.droppedStacks.get(0).func_190916_E());
 	}
 }

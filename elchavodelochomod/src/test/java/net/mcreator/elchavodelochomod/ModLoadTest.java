@@ -48,7 +48,7 @@ class ModLoadTest extends LoadedMod {
 
 	@Test
 	void objectHoldersAreFilled() {
-		assertSame(item("marreta_bionica_i"), MarretaBionicaIItem.block);
+		assertSame(item("marreta_bionica_i"), MarretaBionicaIItem.item);
 		assertSame(item("chapolin_armor_helmet"), ChapolinArmorItem.helmet);
 		assertSame(item("chapolin_armor_chestplate"), ChapolinArmorItem.body);
 		assertSame(item("chapolin_armor_leggings"), ChapolinArmorItem.legs);

@@ -110,14 +110,14 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each builder call returns the builder, so the value is reassigned at every step. If
 			// this entry is dropped, the type has no attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -135,9 +135,9 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 			field_70728_aV = 30;
 			func_94061_f(false);
 			func_110163_bv();
-			// Both client and server instances are built holding one MarretaBionicaIItem.block in
+			// Both client and server instances are built holding one MarretaBionicaIItem.item in
 			// MAINHAND.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MarretaBionicaIItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MarretaBionicaIItem.item, 1));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class ChapolinCEntity extends ElChavoDelOchoModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added on top of whatever the super call drops.
-			this.func_199701_a_(new ItemStack(MarretaBionicaIItem.block, 1));
+			this.func_199701_a_(new ItemStack(MarretaBionicaIItem.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class MarretaBionicaIItem extends ElChavoDelOchoModModElements.ModElement
 	 * "marreta_bionica_i" set below.
 	 */
 	@ObjectHolder("el_chavo_del_ocho_mod:marreta_bionica_i")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarretaBionicaIItem(ElChavoDelOchoModModElements instance) {
 		super(instance, 2);
 	}
