@@ -105,7 +105,7 @@ public class EntityJaiminhoC extends ElementsElChavoDelOchoModMod.ModElement {
 			func_110163_bv();
 			// This is the same item the drop method below returns. Keep the two in step when
 			// changing what this entity carries.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151121_aF, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151121_aF, 1));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class EntityJaiminhoC extends ElementsElChavoDelOchoModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151121_aF, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
