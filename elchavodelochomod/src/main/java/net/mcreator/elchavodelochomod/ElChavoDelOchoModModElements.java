@@ -18,8 +18,8 @@ public class ElChavoDelOchoModModElements {
 
 	public ElChavoDelOchoModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("el_chavo_del_ocho_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("el_chavo_del_ocho_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)
